@@ -8,13 +8,15 @@ import android.util.Log;
 
 public class MaidenActivity extends Activity {
 
+	private Handler handler;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		Log.i("w", "Maiden");
 		setContentView(R.layout.begin);
 
-		Handler handler=new Handler();
+		handler=new Handler();
 
 		 // Show the splash screen for five seconds, then move on
 		 handler.postDelayed(new Runnable(){
@@ -35,5 +37,12 @@ public class MaidenActivity extends Activity {
 	}
 
 	
+
+	// Leaving the splash early (Back) must not open the next screen later.
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaidenActivityTest {
@@ -46,5 +47,14 @@ public class MaidenActivityTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertTrue(splash.isFinishing());
 		start(shadowOf(splash).getNextStartedActivity(), SecondActivity.class, R.layout.activity_main);
+	}
+
+	@Test
+	public void leavingTheSplashOpensNothing() {
+		ActivityController<MaidenActivity> splash = Robolectric.buildActivity(MaidenActivity.class).setup();
+		splash.get().finish();
+		splash.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+		assertNull(shadowOf(splash.get()).peekNextStartedActivity());
 	}
 }
